@@ -1,0 +1,62 @@
+package net.mcreator.ultimateweapnsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ultimateweapnsmod.UltimateweapnsmodModElements;
+import net.mcreator.ultimateweapnsmod.itemgroup.UWDBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateweapnsmodModElements.ModElement.Tag
+public class AtlantisPlankBlock extends UltimateweapnsmodModElements.ModElement {
+	/**
+	 * Forge assigns this only after block registration. Code that reads it earlier sees null,
+	 * which is why the item below is built inside a supplier.
+	 */
+	@ObjectHolder("ultimateweapnsmod:atlantis_plank")
+	public static final Block block = null;
+	public AtlantisPlankBlock(UltimateweapnsmodModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item takes its registry name from the block, so both share "atlantis_plank" and a
+		// rename only needs changing in one place.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(UWDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("atlantis_plank");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Parent drops are returned unchanged. An empty result is replaced by a single plank,
+			// so the block always drops something.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

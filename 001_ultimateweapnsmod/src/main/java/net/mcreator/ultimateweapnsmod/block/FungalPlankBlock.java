@@ -1,0 +1,62 @@
+package net.mcreator.ultimateweapnsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ultimateweapnsmod.UltimateweapnsmodModElements;
+import net.mcreator.ultimateweapnsmod.itemgroup.UWDBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateweapnsmodModElements.ModElement.Tag
+public class FungalPlankBlock extends UltimateweapnsmodModElements.ModElement {
+	/**
+	 * Forge fills this null final field once fungal_plank is registered.
+	 */
+	@ObjectHolder("ultimateweapnsmod:fungal_plank")
+	public static final Block block = null;
+	public FungalPlankBlock(UltimateweapnsmodModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences block when called, so calling it before block registration
+		// would throw on the null field.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UWDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The lambda at the end gives 0 for every state.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("fungal_plank");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * Non-empty parent drops are returned as is. An empty result falls back to exactly one
+		 * item of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.ultimateweapnsmod.entity.renderer;
+
+import net.mcreator.ultimateweapnsmod.entity.BlueGhastEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.GhastModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. It renders the blue ghast with the vanilla ghast model and the mod's own texture.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BlueGhastRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BlueGhastEntity.entity, renderManager -> {
+				// The third argument is the shadow size. It stays at 0.5f whatever the model's
+				// size.
+				return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The path resolves under the mod's textures/entities folder and is
+						// rebuilt on each call.
+						return new ResourceLocation("ultimateweapnsmod:textures/entities/blue_ghast.png");
+					}
+				};
+			});
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.ultimateweapnsmod.entity.renderer;
+
+import net.mcreator.ultimateweapnsmod.entity.EnderHeadEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. It renders the ender head with a biped body and an armor layer on top.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EnderHeadRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(EnderHeadEntity.entity, renderManager -> {
+				// Biped model with no inflation and a shadow size of 0.5f.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("ultimateweapnsmod:textures/entities/endersoul.png");
+					}
+				};
+				// Leggings use the 0.5f model and other armor the 1 model, so pieces nest without
+				// overlapping. Removing this layer hides all worn armor.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ultimateweapnsmod.item;
+
+import net.mcreator.ultimateweapnsmod.UltimateweapnsmodModElements;
+import net.mcreator.ultimateweapnsmod.itemgroup.UWDToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateweapnsmodModElements.ModElement.Tag
+public class CopperPickaxeItem extends UltimateweapnsmodModElements.ModElement {
+	@ObjectHolder("ultimateweapnsmod:copper_pickaxe")
+	public static final Item block = null;
+	public CopperPickaxeItem(UltimateweapnsmodModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the pickaxe until registration. PickaxeItem adds the 1
+		// below to the tier's attack value of 2, giving 3. The -3 on a base speed of 4 leaves 1
+		// hit per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// CopperIngotItem.block is read only when this method runs, so it just has to be
+				// filled before a repair check happens.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(UWDToolsItemGroup.tab)) {
+		}.setRegistryName("copper_pickaxe"));
+	}
+}
