@@ -1,0 +1,26 @@
+package net.mcreator.ultimateweapnsmod.item;
+
+import net.mcreator.ultimateweapnsmod.UltimateweapnsmodModElements;
+import net.mcreator.ultimateweapnsmod.itemgroup.UWDMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateweapnsmodModElements.ModElement.Tag
+public class FurIngotItem extends UltimateweapnsmodModElements.ModElement {
+	@ObjectHolder("ultimateweapnsmod:fur_ingot")
+	public static final Item block = null;
+	public FurIngotItem(UltimateweapnsmodModElements instance) {
+		super(instance, 201);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(UWDMiscItemGroup.tab));
+			setRegistryName("fur_ingot");
+		}
+	}
+}

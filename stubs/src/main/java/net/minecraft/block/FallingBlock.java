@@ -1,0 +1,8 @@
+// Host stand-in: a plain replacement written from this mod's calls, not Minecraft's or Forge's code.
+package net.minecraft.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in: a plain replacement written from this mod's calls, not Minecraft's or Forge's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		super(creature, speed);
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in: a plain replacement written from this mod's calls, not Minecraft's or Forge's code.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: a plain replacement written from this mod's calls, not Minecraft's or Forge's code.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197594_E = new BasicParticleType();
+}

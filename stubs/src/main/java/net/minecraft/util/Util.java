@@ -1,0 +1,8 @@
+// Host stand-in: a plain replacement written from this mod's calls, not Minecraft's or Forge's code.
+package net.minecraft.util;
+
+import java.util.UUID;
+
+public class Util {
+	public static final UUID field_240973_b_ = new UUID(0L, 0L);
+}

@@ -1,0 +1,6 @@
+// Host stand-in: a plain replacement written from this mod's calls, not Minecraft's or Forge's code.
+package net.minecraft.util.text;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO;
+}

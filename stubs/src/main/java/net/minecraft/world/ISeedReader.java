@@ -1,0 +1,5 @@
+// Host stand-in: a plain replacement written from this mod's calls, not Minecraft's or Forge's code.
+package net.minecraft.world;
+
+public interface ISeedReader extends IServerWorld {
+}

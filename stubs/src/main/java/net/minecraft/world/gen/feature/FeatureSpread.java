@@ -1,0 +1,14 @@
+// Host stand-in: a plain replacement written from this mod's calls, not Minecraft's or Forge's code.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public final int base;
+
+	private FeatureSpread(int base) {
+		this.base = base;
+	}
+
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base);
+	}
+}

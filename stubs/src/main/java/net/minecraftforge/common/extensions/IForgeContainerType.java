@@ -1,0 +1,12 @@
+// Host stand-in: a plain replacement written from this mod's calls, not Minecraft's or Forge's code.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraftforge.fml.network.IContainerFactory;
+
+public interface IForgeContainerType {
+	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {
+		return new ContainerType<>(factory);
+	}
+}
