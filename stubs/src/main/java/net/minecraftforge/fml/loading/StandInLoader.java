@@ -121,7 +121,7 @@ public class StandInLoader {
 			ModLoadingContext.get().setActive(mod);
 			for (ModFileScanData.AnnotationData a : scans.get(i).getAnnotations())
 				if (a.getAnnotationType().equals(Type.getType(Mod.class)) && mod.modId.equals(a.getAnnotationData().get("value")))
-					Class.forName(a.getClassType().getClassName(), true, cl).getConstructor().newInstance();
+					ModList.get().addModObject(mod.modId, Class.forName(a.getClassType().getClassName(), true, cl).getConstructor().newInstance());
 			for (ModFileScanData.AnnotationData a : scans.get(i).getAnnotations()) {
 				if (!a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
 					continue;
