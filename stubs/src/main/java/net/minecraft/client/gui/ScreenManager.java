@@ -24,6 +24,7 @@ public class ScreenManager {
 	public static <T extends Container> void func_216909_a(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title, PacketBuffer data) {
 		PlayerInventory inventory = mc.field_71439_g.field_71071_by;
 		T container = ((IContainerFactory<T>) type.getFactory()).create(windowId, inventory, data);
+		mc.field_71439_g.field_71070_bA = container;
 		mc.func_147108_a(((IScreenFactory<T, ?>) FACTORIES.get(type)).create(container, inventory, title));
 	}
 

@@ -7,4 +7,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
 	}
+
+	public void func_71128_l() {
+		if (field_71070_bA != null)
+			field_71070_bA.func_75134_a(this);
+		field_71070_bA = null;
+	}
 }

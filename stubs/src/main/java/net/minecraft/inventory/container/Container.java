@@ -1,19 +1,13 @@
 // Host stand-in: a plain replacement written from this mod's calls, not Minecraft's or Forge's code.
 package net.minecraft.inventory.container;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	private final ContainerType<?> type;
-	public final int field_75152_c;
-	public final List<Slot> field_75151_b = new ArrayList<>();
 
 	protected Container(ContainerType<?> type, int id) {
 		this.type = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {
@@ -21,7 +15,6 @@ public abstract class Container {
 	}
 
 	protected Slot func_75146_a(Slot slot) {
-		field_75151_b.add(slot);
 		return slot;
 	}
 
