@@ -8,23 +8,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	private final Properties properties;
 
 	public AbstractBlock(Properties properties) {
-		this.properties = properties;
 		this.field_149764_J = properties.material;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	public static class Properties {
-		public final Material material;
-		public SoundType sound;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> light;
-		public boolean noCollision;
+		private final Material material;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -35,23 +25,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.light = light;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.noCollision = true;
 			return this;
 		}
 	}

@@ -17,19 +17,11 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
-	}
-
 	public int getProtection() {
 		return material.func_200902_b(slot);
 	}
 
 	public float getToughness() {
 		return material.func_200901_e();
-	}
-
-	public float getKnockbackResistance() {
-		return material.func_230304_f_();
 	}
 }

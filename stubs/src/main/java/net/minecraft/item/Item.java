@@ -13,12 +13,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final ItemGroup group;
-	private final int maxDamage, maxStackSize;
+	private final int maxDamage;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public ItemGroup getGroup() {
@@ -27,10 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
@@ -58,7 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private int maxStackSize = 64;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -67,12 +61,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}
