@@ -10,6 +10,9 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ultimateweapnsmod.block.AtlantisDirtBlock;
+import net.mcreator.ultimateweapnsmod.block.AtlantisGrassBlockBlock;
+import net.mcreator.ultimateweapnsmod.block.AtlantisstonerealBlock;
 import net.mcreator.ultimateweapnsmod.block.FungalGrassBlockBlock;
 import net.mcreator.ultimateweapnsmod.entity.StalkerEntity;
 import net.mcreator.ultimateweapnsmod.world.biome.AtlantisIslandBiome;
@@ -30,6 +33,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
@@ -84,8 +88,13 @@ class WorldsTest {
 	}
 
 	@Test
-	void j17AtlantisIslandRegisteredAndTaggedBeach() {
+	void j17AtlantisIslandRegisteredWithItsSurfaceAndTaggedBeach() {
 		assertSame(AtlantisIslandBiome.biome, WorldGenRegistries.field_243657_i.func_82594_a(rl("atlantis_island")));
+		assertEquals(Biome.Category.BEACH, AtlantisIslandBiome.biome.func_201856_r());
+		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) AtlantisIslandBiome.biome.func_242440_e().func_242500_d().config;
+		assertSame(AtlantisGrassBlockBlock.block, surface.func_204108_a().func_177230_c());
+		assertSame(AtlantisDirtBlock.block, surface.func_204109_b().func_177230_c());
+		assertSame(AtlantisstonerealBlock.block, surface.func_204110_c().func_177230_c());
 		assertTrue(BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_, rl("atlantis_island")), BiomeDictionary.Type.BEACH));
 	}
 

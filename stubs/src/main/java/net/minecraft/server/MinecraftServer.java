@@ -35,8 +35,4 @@ public class MinecraftServer {
 	public Set<RegistryKey<World>> func_240770_D_() {
 		return worlds.keySet();
 	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

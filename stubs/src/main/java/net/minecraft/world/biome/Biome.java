@@ -10,32 +10,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		b = builder;
 	}
 
-	public RainType func_201851_b() {
-		return b.precipitation;
-	}
-
 	public Category func_201856_r() {
 		return b.category;
-	}
-
-	public float func_185355_j() {
-		return b.depth;
-	}
-
-	public float func_185360_m() {
-		return b.scale;
-	}
-
-	public float func_242445_k() {
-		return b.temperature;
-	}
-
-	public float func_76727_i() {
-		return b.downfall;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return b.ambience;
 	}
 
 	public MobSpawnInfo func_242433_b() {
@@ -55,15 +31,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private RainType precipitation;
 		private Category category;
-		private float depth, scale, temperature, downfall;
-		private BiomeAmbience ambience;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -73,27 +45,22 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_235097_a_(BiomeAmbience ambience) {
-			this.ambience = ambience;
 			return this;
 		}
 

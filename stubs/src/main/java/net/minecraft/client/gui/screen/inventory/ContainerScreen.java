@@ -19,10 +19,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.container = container;
 	}
 
-	public T func_212873_a_() {
-		return container;
-	}
-
 	@Override
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
