@@ -4,20 +4,8 @@ package net.minecraft.item;
 import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage, attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 
 	@Override
