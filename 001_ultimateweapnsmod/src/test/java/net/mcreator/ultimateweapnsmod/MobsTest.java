@@ -109,6 +109,9 @@ class MobsTest {
 		int before = players.chatLines.size();
 		tick(king, 100);
 		assertEquals(2, king.func_70660_b(Effects.field_76424_c).getAmplifier());
+		king.func_70624_b(null);
+		tick(king, 5);
+		king.func_70624_b(players.func_181057_v().get(0));
 		tick(king, 500);
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof SmallFireballEntity));
 		king.func_70645_a(new DamageSource("generic"));

@@ -34,6 +34,7 @@ import net.mcreator.ultimateweapnsmod.item.FurIngotItem;
 import net.mcreator.ultimateweapnsmod.item.FurarmourItem;
 import net.mcreator.ultimateweapnsmod.item.FurswordItem;
 import net.mcreator.ultimateweapnsmod.item.GItem;
+import net.mcreator.ultimateweapnsmod.item.HeavenPickaxeItem;
 import net.mcreator.ultimateweapnsmod.item.IceSytheItem;
 import net.mcreator.ultimateweapnsmod.item.KristelSwordItem;
 import net.mcreator.ultimateweapnsmod.item.QaItem;
@@ -115,6 +116,7 @@ class WeaponsToolsArmourTest {
 		assertTrue(pickaxe.getTier().func_200924_f().test(new ItemStack(CopperIngotItem.block)));
 		assertFalse(pickaxe.getTier().func_200924_f().test(new ItemStack(FurIngotItem.block)));
 		assertTrue(((AxeItem) EnderAxeItem.block).getTier().func_200924_f().test(new ItemStack(EndercrystelblockBlock.block)));
+		assertEquals(20f, ((PickaxeItem) HeavenPickaxeItem.block).getTier().func_200928_b());
 	}
 
 	@Test

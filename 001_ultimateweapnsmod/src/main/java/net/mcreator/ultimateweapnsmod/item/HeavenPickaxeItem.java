@@ -2,9 +2,9 @@ package net.mcreator.ultimateweapnsmod.item;
 
 import net.mcreator.ultimateweapnsmod.UltimateweapnsmodModElements;
 import net.mcreator.ultimateweapnsmod.itemgroup.UWDToolsItemGroup;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class HeavenPickaxeItem extends UltimateweapnsmodModElements.ModElement {
 	public void initElements() {
 		// The item is built only when the supplier runs. The -3.5 speed modifier is added to the
 		// base of 4, giving 0.5 attacks per second.
-		elements.items.add(() -> (Item)(Object)new AxeItem(new IItemTier() {
+		elements.items.add(() -> (Item)(Object)new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50000;
 			}
@@ -48,7 +48,7 @@ public class HeavenPickaxeItem extends UltimateweapnsmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3.5f, new Item.Properties().func_200916_a(UWDToolsItemGroup.tab)) {
+		}, 1, -3.5f, new Item.Properties().func_200916_a(UWDToolsItemGroup.tab)) {
 		}.setRegistryName("heaven_pickaxe"));
 	}
 }

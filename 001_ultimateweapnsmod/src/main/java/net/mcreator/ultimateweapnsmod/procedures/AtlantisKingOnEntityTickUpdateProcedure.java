@@ -63,8 +63,9 @@ public class AtlantisKingOnEntityTickUpdateProcedure {
 		// MobEntity. A missing "IA" reads as 0, so the exact == checks below are reached in order.
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) != null)
 			entity.getPersistentData().func_74780_a("IA", entity.getPersistentData().func_74769_h("IA") + 1);
-		// These checks run even when the counter did not advance, so a counter held at a phase
-		// value repeats that phase on every call.
+		else
+			return;
+		// These checks run only on a call that advanced the counter, so each phase acts once a cycle.
 		if (entity.getPersistentData().func_74769_h("IA") == 100) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 2));
