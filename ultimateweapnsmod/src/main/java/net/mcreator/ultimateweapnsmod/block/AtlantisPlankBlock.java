@@ -56,7 +56,7 @@ public class AtlantisPlankBlock extends UltimateweapnsmodModElements.ModElement 
 			// so the block always drops something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

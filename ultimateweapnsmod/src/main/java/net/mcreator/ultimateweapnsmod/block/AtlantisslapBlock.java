@@ -52,7 +52,7 @@ public class AtlantisslapBlock extends UltimateweapnsmodModElements.ModElement {
 				return dropsOriginal;
 			// For example, a DOUBLE slab falls back to 2 items, while a single top or bottom slab
 			// falls back to 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

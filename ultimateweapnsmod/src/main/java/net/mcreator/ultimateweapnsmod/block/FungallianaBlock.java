@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TallBlockItem;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.Direction;
@@ -95,7 +94,7 @@ public class FungallianaBlock extends UltimateweapnsmodModElements.ModElement {
 	private static class FeatureRegisterHandler {
 		@SubscribeEvent
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-			feature = (Feature<BlockClusterFeatureConfig>) new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_) {
+			feature = new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
@@ -150,12 +149,12 @@ public class FungallianaBlock extends UltimateweapnsmodModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Only the lower half yields drops; the upper half returns an empty list, so one plant
 			// drops once.
-			if (state.func_177229_b((Property) BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
 				return Collections.emptyList();
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

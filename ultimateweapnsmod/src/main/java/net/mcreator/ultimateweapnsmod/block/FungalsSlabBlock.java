@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -65,7 +64,7 @@ public class FungalsSlabBlock extends UltimateweapnsmodModElements.ModElement {
 			// The fallback count follows the slab type: a DOUBLE slab gives a stack of 2, and any
 			// other type gives 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b((Property) SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -59,9 +59,9 @@ public class EnderGuiWindow extends ContainerScreen<EnderGui.GuiContainerMod> {
 		// ar.png is bound again before each draw. Both copies are 22x15, drawn whole at one-to-one
 		// scale, 27 pixels apart vertically.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ultimateweapnsmod:textures/screens/ar.png"));
-		func_238463_a_(ms, this.field_147003_i + 87, this.field_147009_r + 52, (float)0, (float)0, 22, 15, 22, 15);
+		func_238463_a_(ms, this.field_147003_i + 87, this.field_147009_r + 52, 0, 0, 22, 15, 22, 15);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ultimateweapnsmod:textures/screens/ar.png"));
-		func_238463_a_(ms, this.field_147003_i + 87, this.field_147009_r + 25, (float)0, (float)0, 22, 15, 22, 15);
+		func_238463_a_(ms, this.field_147003_i + 87, this.field_147009_r + 25, 0, 0, 22, 15, 22, 15);
 		RenderSystem.disableBlend();
 	}
 	@Override

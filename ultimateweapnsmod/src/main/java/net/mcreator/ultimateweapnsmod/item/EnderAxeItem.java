@@ -48,7 +48,7 @@ public class EnderAxeItem extends UltimateweapnsmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EndercrystelblockBlock.block is read each time this method runs, not when the
 				// tier is created, so it reflects that holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(EndercrystelblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndercrystelblockBlock.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(UWDToolsItemGroup.tab)) {
 		}.setRegistryName("ender_axe"));

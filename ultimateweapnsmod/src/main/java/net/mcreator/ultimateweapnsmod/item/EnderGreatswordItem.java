@@ -49,7 +49,7 @@ public class EnderGreatswordItem extends UltimateweapnsmodModElements.ModElement
 			public Ingredient func_200924_f() {
 				// EndercrystelblockBlock.block is read on every call, not captured once when the
 				// tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EndercrystelblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndercrystelblockBlock.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(UWDWeaponsItemGroup.tab)) {
 		}.setRegistryName("ender_greatsword"));

@@ -47,7 +47,7 @@ public class EnderScytheItem extends UltimateweapnsmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EndercrystelblockBlock.block is read on every call, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(EndercrystelblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndercrystelblockBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("ender_scythe"));

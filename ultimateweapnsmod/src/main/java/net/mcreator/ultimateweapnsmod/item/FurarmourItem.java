@@ -62,13 +62,13 @@ public class FurarmourItem extends UltimateweapnsmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// FurIngotItem.block is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(FurIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FurIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -46,7 +46,7 @@ public class FurshovelItem extends UltimateweapnsmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// FurIngotItem.block is read on every call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(FurIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FurIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UWDToolsItemGroup.tab)) {
 		}.setRegistryName("furshovel"));

@@ -24,7 +24,7 @@ public class HeavenPickaxeItem extends UltimateweapnsmodModElements.ModElement {
 	public void initElements() {
 		// The item is built only when the supplier runs. The -3.5 speed modifier is added to the
 		// base of 4, giving 0.5 attacks per second.
-		elements.items.add(() -> (Item)(Object)new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50000;
 			}

@@ -29,7 +29,7 @@ public class IceSytheItem extends UltimateweapnsmodModElements.ModElement {
 	public void initElements() {
 		// The item is built lazily by the supplier. A speed modifier of -3 leaves 4 - 3 = 1 attack
 		// per second. The 3 is added to the tier's base damage.
-		elements.items.add(() -> (Item)(Object)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

@@ -24,7 +24,7 @@ public class JadeToolsSwordItem extends UltimateweapnsmodModElements.ModElement 
 	public void initElements() {
 		// Built only when the supplier runs. The 3 is added to the tier's base damage, and attack
 		// speed is 4 - 3 = 1 per second.
-		elements.items.add(() -> (Item)(Object)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2843;
 			}

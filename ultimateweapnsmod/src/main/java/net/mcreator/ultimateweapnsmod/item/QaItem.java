@@ -29,7 +29,7 @@ public class QaItem extends UltimateweapnsmodModElements.ModElement {
 	public void initElements() {
 		// Built lazily by the supplier. The 3 is added to the tier's base damage, and attack speed
 		// is 4 - 3 = 1 per second.
-		elements.items.add(() -> (Item)(Object)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}

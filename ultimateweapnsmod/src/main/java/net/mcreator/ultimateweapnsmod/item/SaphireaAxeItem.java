@@ -23,7 +23,7 @@ public class SaphireaAxeItem extends UltimateweapnsmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built only when the supplier runs. Attack speed is 4 - 3 = 1 per second.
-		elements.items.add(() -> (Item)(Object)new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}

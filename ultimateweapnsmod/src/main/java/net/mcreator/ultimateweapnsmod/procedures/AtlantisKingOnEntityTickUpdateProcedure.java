@@ -97,7 +97,7 @@ public class AtlantisKingOnEntityTickUpdateProcedure {
 					ProjectileEntity _entityToSpawn = new SmallFireballEntity(EntityType.field_200744_aj, projectileLevel);
 					// Spawned 0.1 below the entity's func_226280_cw_() height, aimed along
 					// func_70040_Z().
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 							_shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);

@@ -174,7 +174,7 @@ public class StalkerRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.armrechts.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.beinrechts.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.beinrechts.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Adding PI flips the cosine, since cos(a + PI) = -cos(a). This value is always the
 			// negative of the armrechts factor at the same f.
 			this.armlinks.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
@@ -182,7 +182,7 @@ public class StalkerRenderer {
 			this.kopf.field_78796_g = f3 / 57.295776F;
 			// Same cosine as beinrechts with the opposite sign, so the two legs always swing as
 			// mirror images.
-			this.beinlinks.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.beinlinks.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }
