@@ -33,9 +33,6 @@ public class AtlantisItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemStack))
 			return ActionResultType.FAIL;
-		double x = blockpos.func_177958_n();
-		double y = blockpos.func_177956_o();
-		double z = blockpos.func_177952_p();
 		boolean success = false;
 		// A portal appears only when the target position is empty. Any other block returns FAIL
 		// and costs no durability.

@@ -33,9 +33,6 @@ public class FungalItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			boolean success = false;
 			// Only opens the portal when the clicked side faces an empty block
 			if (world.func_175623_d(pos)) {

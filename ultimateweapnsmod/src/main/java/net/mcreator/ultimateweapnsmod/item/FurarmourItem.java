@@ -97,9 +97,6 @@ public class FurarmourItem extends UltimateweapnsmodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick runs before the helmet procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives only the wearer, under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -118,9 +115,6 @@ public class FurarmourItem extends UltimateweapnsmodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this override does not call super.onArmorTick, so only the
 				// procedure runs each tick.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UltimateweapnsmodModElements.ModElement.Tag
@@ -59,13 +58,9 @@ public class IceSytheItem extends UltimateweapnsmodModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the struck entity is passed, under the key "entity". The attacker is
 					// not in the map, so the procedure cannot act on it.
-					World world = entity.field_70170_p;
 					HashMap<String, Object> _dependencies = new HashMap<>();
 					_dependencies.put("entity", entity);
 					IceSytheLivingEntityIsHitWithToolProcedure.executeProcedure(_dependencies);

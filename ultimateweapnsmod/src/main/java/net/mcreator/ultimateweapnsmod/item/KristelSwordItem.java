@@ -54,9 +54,6 @@ public class KristelSwordItem extends UltimateweapnsmodModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Keeps the default per-tick handling before the procedure runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Called every tick while the stack sits in an inventory; the procedure fires only
 				// while it is the selected stack.
 				if (selected) {

@@ -90,16 +90,15 @@ public class AtlantisKingOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().func_74769_h("IA") == 600) {
 			{
-				Entity _shootFrom = (entity);
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// The spawn is gated on the entity's own level, not on the world dependency.
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new SmallFireballEntity(EntityType.field_200744_aj, projectileLevel);
 					// Spawned 0.1 below the entity's func_226280_cw_() height, aimed along
 					// func_70040_Z().
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-							_shootFrom.func_70040_Z().field_72449_c, 1, 0);
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
