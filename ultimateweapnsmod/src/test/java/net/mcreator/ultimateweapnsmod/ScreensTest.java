@@ -51,19 +51,19 @@ class ScreensTest {
 
 	static Slot useBackpack(ItemStack backpack) {
 		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, backpack);
-		BackpackItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		BackpackItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertTrue(screen() instanceof GuibpGuiWindow);
 		return ((GuibpGui.GuiContainerMod) player.field_71070_bA).get().get(26);
 	}
 
 	@Test
 	void j22BackpackKeepsItsItems() {
-		ItemStack backpack = new ItemStack(BackpackItem.block);
-		useBackpack(backpack).func_75215_d(new ItemStack(EnderAxeItem.block));
+		ItemStack backpack = new ItemStack(BackpackItem.item);
+		useBackpack(backpack).func_75215_d(new ItemStack(EnderAxeItem.item));
 		screen().func_231046_a_(256, 0, 0);
-		assertSame(EnderAxeItem.block, useBackpack(backpack).func_75211_c().func_77973_b());
+		assertSame(EnderAxeItem.item, useBackpack(backpack).func_75211_c().func_77973_b());
 		screen().func_231046_a_(256, 0, 0);
-		assertTrue(useBackpack(new ItemStack(BackpackItem.block)).func_75211_c().func_190926_b());
+		assertTrue(useBackpack(new ItemStack(BackpackItem.item)).func_75211_c().func_190926_b());
 		screen().func_231046_a_(256, 0, 0);
 	}
 
@@ -80,11 +80,11 @@ class ScreensTest {
 		slot(0).func_75215_d(new ItemStack(EndercrystelblockBlock.block));
 		press("Trade");
 		assertTrue(slot(0).func_75211_c().func_190926_b());
-		assertSame(EnderAxeItem.block, slot(1).func_75211_c().func_77973_b());
+		assertSame(EnderAxeItem.item, slot(1).func_75211_c().func_77973_b());
 		press("Next");
 		slot(2).func_75215_d(new ItemStack(EndercrystelblockBlock.block));
 		press("Trade");
-		assertSame(EnderScytheItem.block, slot(3).func_75211_c().func_77973_b());
+		assertSame(EnderScytheItem.item, slot(3).func_75211_c().func_77973_b());
 		EnderGui.GuiContainerMod client = (EnderGui.GuiContainerMod) Minecraft.func_71410_x().field_71439_g.field_71070_bA;
 		client.get().get(0).func_75215_d(new ItemStack(EndercrystelblockBlock.block));
 		EnderGui.handleButtonAction(client.entity, 1, 0, 0, 0);

@@ -79,12 +79,12 @@ class StartTest {
 		for (ItemGroup group : ItemGroup.GROUPS)
 			icons.put(group.getLabel(), group.func_78016_d().func_77973_b());
 		assertEquals(7, icons.size());
-		assertSame(QaItem.block, icons.get("tabultimate_weaponsand_strucktures"));
-		assertSame(QaItem.block, icons.get("tabuwd_weapons"));
+		assertSame(QaItem.item, icons.get("tabultimate_weaponsand_strucktures"));
+		assertSame(QaItem.item, icons.get("tabuwd_weapons"));
 		assertSame(AtlantisArmorItem.helmet, icons.get("tabuwd_armour"));
 		assertSame(Items.field_196177_df, icons.get("tabuwd_mobs"));
-		assertSame(AtlantisIronIngotItem.block, icons.get("tabuwd_misc"));
-		assertSame(BackpackItem.block, icons.get("tabuwd_tools"));
+		assertSame(AtlantisIronIngotItem.item, icons.get("tabuwd_misc"));
+		assertSame(BackpackItem.item, icons.get("tabuwd_tools"));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ultimateweapnsmod:atlantisstonereal")), icons.get("tabuwd_blocks"));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().func_110624_b().equals("ultimateweapnsmod"))

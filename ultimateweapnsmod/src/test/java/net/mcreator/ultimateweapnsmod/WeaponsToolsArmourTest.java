@@ -107,31 +107,31 @@ class WeaponsToolsArmourTest {
 
 	@Test
 	void j5ToolTierDamageAndRepairIngredient() {
-		PickaxeItem pickaxe = (PickaxeItem) CopperPickaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) CopperPickaxeItem.item;
 		assertEquals(3, pickaxe.getTier().func_200925_d());
 		assertEquals(7.5f, pickaxe.getTier().func_200928_b());
 		assertEquals(3f, pickaxe.getAttackDamage());
 		assertEquals(500, pickaxe.getMaxDamage());
-		assertSame(UWDMiscItemGroup.tab, CopperIngotItem.block.getGroup());
-		assertTrue(pickaxe.getTier().func_200924_f().test(new ItemStack(CopperIngotItem.block)));
-		assertFalse(pickaxe.getTier().func_200924_f().test(new ItemStack(FurIngotItem.block)));
-		assertTrue(((AxeItem) EnderAxeItem.block).getTier().func_200924_f().test(new ItemStack(EndercrystelblockBlock.block)));
-		assertEquals(20f, ((PickaxeItem) HeavenPickaxeItem.block).getTier().func_200928_b());
+		assertSame(UWDMiscItemGroup.tab, CopperIngotItem.item.getGroup());
+		assertTrue(pickaxe.getTier().func_200924_f().test(new ItemStack(CopperIngotItem.item)));
+		assertFalse(pickaxe.getTier().func_200924_f().test(new ItemStack(FurIngotItem.item)));
+		assertTrue(((AxeItem) EnderAxeItem.item).getTier().func_200924_f().test(new ItemStack(EndercrystelblockBlock.block)));
+		assertEquals(20f, ((PickaxeItem) HeavenPickaxeItem.item).getTier().func_200928_b());
 	}
 
 	@Test
 	void j6SwordTierDamageSpeedAndRepairIngredient() {
-		SwordItem sword = (SwordItem) FurswordItem.block;
+		SwordItem sword = (SwordItem) FurswordItem.item;
 		assertEquals(21f, sword.getAttackDamage());
 		assertEquals(-3f, sword.getAttackSpeed());
 		assertEquals(3000, sword.getMaxDamage());
-		assertTrue(sword.getTier().func_200924_f().test(new ItemStack(FurIngotItem.block)));
+		assertTrue(sword.getTier().func_200924_f().test(new ItemStack(FurIngotItem.item)));
 	}
 
 	@Test
 	void j7GSwordHitPoisonsAndConfuses() {
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
-		GItem.block.func_77644_a(new ItemStack(GItem.block), target, new ServerPlayerEntity(world));
+		GItem.item.func_77644_a(new ItemStack(GItem.item), target, new ServerPlayerEntity(world));
 		assertEffect(target, Effects.field_76436_u, 60, 1);
 		assertEffect(target, Effects.field_76431_k, 60, 1);
 	}
@@ -139,21 +139,21 @@ class WeaponsToolsArmourTest {
 	@Test
 	void j8IceSytheHitSlowsTheStruckEntityOnly() {
 		ServerPlayerEntity target = new ServerPlayerEntity(world), attacker = new ServerPlayerEntity(world);
-		IceSytheItem.block.func_77644_a(new ItemStack(IceSytheItem.block), target, attacker);
+		IceSytheItem.item.func_77644_a(new ItemStack(IceSytheItem.item), target, attacker);
 		assertEffect(target, Effects.field_76421_d, 60, 1);
 		assertNull(attacker.func_70660_b(Effects.field_76421_d));
 	}
 
 	@Test
 	void j9KristelSwordSelectedGivesNightVision() {
-		assertEffect(tickedHolding(KristelSwordItem.block, 0), Effects.field_76439_r, 60, 1);
-		assertNull(tickedHolding(KristelSwordItem.block, 1).func_70660_b(Effects.field_76439_r));
+		assertEffect(tickedHolding(KristelSwordItem.item, 0), Effects.field_76439_r, 60, 1);
+		assertNull(tickedHolding(KristelSwordItem.item, 1).func_70660_b(Effects.field_76439_r));
 	}
 
 	@Test
 	void j10QaSelectedGivesHaste() {
-		assertEffect(tickedHolding(QaItem.block, 0), Effects.field_76422_e, 60, 1);
-		assertNull(tickedHolding(QaItem.block, 1).func_70660_b(Effects.field_76422_e));
+		assertEffect(tickedHolding(QaItem.item, 0), Effects.field_76422_e, 60, 1);
+		assertNull(tickedHolding(QaItem.item, 1).func_70660_b(Effects.field_76422_e));
 	}
 
 	@Test
@@ -164,7 +164,7 @@ class WeaponsToolsArmourTest {
 		assertEquals(608, body.getMaxDamage());
 		assertEquals(8, body.getProtection());
 		assertEquals(2.5f, body.getToughness());
-		assertTrue(body.getArmorMaterial().func_200898_c().test(new ItemStack(FurIngotItem.block)));
+		assertTrue(body.getArmorMaterial().func_200898_c().test(new ItemStack(FurIngotItem.item)));
 		assertTrue(helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.HEAD, null).endsWith("furarm_layer_1.png"));
 		assertTrue(FurarmourItem.legs.getArmorTexture(new ItemStack(FurarmourItem.legs), null, EquipmentSlotType.LEGS, null).endsWith("furarm_layer_2.png"));
 	}

@@ -15,7 +15,7 @@ public class IceSytheItem extends UltimateweapnsmodModElements.ModElement {
 	 * the name given to setRegistryName below.
 	 */
 	@ObjectHolder("ultimateweapnsmod:ice_sythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceSytheItem(UltimateweapnsmodModElements instance) {
 		super(instance, 15);
 	}

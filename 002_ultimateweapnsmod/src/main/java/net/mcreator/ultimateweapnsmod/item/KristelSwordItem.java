@@ -15,7 +15,7 @@ public class KristelSwordItem extends UltimateweapnsmodModElements.ModElement {
 	 * name does not match.
 	 */
 	@ObjectHolder("ultimateweapnsmod:kristel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KristelSwordItem(UltimateweapnsmodModElements instance) {
 		super(instance, 26);
 	}

@@ -22,7 +22,7 @@ public class QaItem extends UltimateweapnsmodModElements.ModElement {
 	 * tab icon.
 	 */
 	@ObjectHolder("ultimateweapnsmod:qa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QaItem(UltimateweapnsmodModElements instance) {
 		super(instance, 2);
 	}
@@ -67,9 +67,9 @@ public class QaItem extends UltimateweapnsmodModElements.ModElement {
 					{
 						// The procedure looks up its inputs by key, so "entity" must match the
 						// name it reads.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						QaToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> _dependencies = new HashMap<>();
+						_dependencies.put("entity", entity);
+						QaToolInHandTickProcedure.executeProcedure(_dependencies);
 					}
 				}
 			}

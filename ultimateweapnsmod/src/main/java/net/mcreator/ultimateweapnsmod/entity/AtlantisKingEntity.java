@@ -46,11 +46,11 @@ public class AtlantisKingEntity extends UltimateweapnsmodModElements.ModElement 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 200);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -70,21 +70,21 @@ public class AtlantisKingEntity extends UltimateweapnsmodModElements.ModElement 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", this.field_70170_p);
-			AtlantisKingEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> _dependencies = new HashMap<>();
+			_dependencies.put("world", this.field_70170_p);
+			AtlantisKingEntityDiesProcedure.executeProcedure(_dependencies);
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("x", this.func_226277_ct_());
-			$_dependencies.put("y", this.func_226278_cu_());
-			$_dependencies.put("z", this.func_226281_cx_());
-			$_dependencies.put("entity", this);
-			AtlantisKingOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> _dependencies = new HashMap<>();
+			_dependencies.put("world", this.field_70170_p);
+			_dependencies.put("x", this.func_226277_ct_());
+			_dependencies.put("y", this.func_226278_cu_());
+			_dependencies.put("z", this.func_226281_cx_());
+			_dependencies.put("entity", this);
+			AtlantisKingOnEntityTickUpdateProcedure.executeProcedure(_dependencies);
 		}
 	}
 }

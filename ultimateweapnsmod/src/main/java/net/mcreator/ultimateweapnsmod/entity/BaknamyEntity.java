@@ -44,11 +44,11 @@ public class BaknamyEntity extends UltimateweapnsmodModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -68,9 +68,9 @@ public class BaknamyEntity extends UltimateweapnsmodModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			BaknamyOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> _dependencies = new HashMap<>();
+			_dependencies.put("entity", this);
+			BaknamyOnEntityTickUpdateProcedure.executeProcedure(_dependencies);
 		}
 	}
 }

@@ -140,7 +140,7 @@ public class EnderGui extends UltimateweapnsmodModElements.ModElement {
 		if (buttonID == 0)
 			container.offer = (container.offer + 1) % 3;
 		if (buttonID == 1) {
-			Item[] offers = {EnderAxeItem.block, EnderGreatswordItem.block, EnderScytheItem.block};
+			Item[] offers = {EnderAxeItem.item, EnderGreatswordItem.item, EnderScytheItem.item};
 			for (int row = 0; row < 2; ++row) {
 				Slot price = container.get().get(row * 2);
 				Slot output = container.get().get(row * 2 + 1);

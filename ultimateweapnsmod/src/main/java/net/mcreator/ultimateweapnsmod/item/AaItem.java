@@ -15,7 +15,7 @@ public class AaItem extends UltimateweapnsmodModElements.ModElement {
 	 * given to setRegistryName below.
 	 */
 	@ObjectHolder("ultimateweapnsmod:aa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AaItem(UltimateweapnsmodModElements instance) {
 		super(instance, 10);
 	}

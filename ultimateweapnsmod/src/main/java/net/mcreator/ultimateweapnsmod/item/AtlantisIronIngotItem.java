@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateweapnsmodModElements.ModElement.Tag
 public class AtlantisIronIngotItem extends UltimateweapnsmodModElements.ModElement {
 	@ObjectHolder("ultimateweapnsmod:atlantis_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtlantisIronIngotItem(UltimateweapnsmodModElements instance) {
 		super(instance, 204);
 	}

@@ -19,7 +19,7 @@ public class AtlantisItem extends Item {
 		super(new Item.Properties().func_200916_a(UWDMiscItemGroup.tab).func_200918_c(64));
 	}
 	@ObjectHolder("ultimateweapnsmod:atlantis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateweapnsmodModElements.ModElement.Tag
 public class AtlantisPickaxeItem extends UltimateweapnsmodModElements.ModElement {
 	@ObjectHolder("ultimateweapnsmod:atlantis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtlantisPickaxeItem(UltimateweapnsmodModElements instance) {
 		super(instance, 30);
 	}

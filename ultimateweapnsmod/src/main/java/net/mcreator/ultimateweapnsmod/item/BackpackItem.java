@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateweapnsmodModElements.ModElement.Tag
 public class BackpackItem extends UltimateweapnsmodModElements.ModElement {
 	@ObjectHolder("ultimateweapnsmod:backpack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BackpackItem(UltimateweapnsmodModElements instance) {
 		super(instance, 156);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateweapnsmodModElements.ModElement.Tag
 public class CopperAxeItem extends UltimateweapnsmodModElements.ModElement {
 	@ObjectHolder("ultimateweapnsmod:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(UltimateweapnsmodModElements instance) {
 		super(instance, 16);
 	}
@@ -44,9 +44,9 @@ public class CopperAxeItem extends UltimateweapnsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read only when this method runs, not when the tier is
+				// CopperIngotItem.item is read only when this method runs, not when the tier is
 				// built. It just has to be filled before a repair check happens.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(UWDToolsItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateweapnsmodModElements.ModElement.Tag
 public class CopperIngotItem extends UltimateweapnsmodModElements.ModElement {
 	@ObjectHolder("ultimateweapnsmod:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(UltimateweapnsmodModElements instance) {
 		super(instance, 200);
 	}

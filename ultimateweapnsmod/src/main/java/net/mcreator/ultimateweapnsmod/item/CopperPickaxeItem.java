@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateweapnsmodModElements.ModElement.Tag
 public class CopperPickaxeItem extends UltimateweapnsmodModElements.ModElement {
 	@ObjectHolder("ultimateweapnsmod:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(UltimateweapnsmodModElements instance) {
 		super(instance, 15);
 	}
@@ -44,9 +44,9 @@ public class CopperPickaxeItem extends UltimateweapnsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read only when this method runs, so it just has to be
+				// CopperIngotItem.item is read only when this method runs, so it just has to be
 				// filled before a repair check happens.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UWDToolsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

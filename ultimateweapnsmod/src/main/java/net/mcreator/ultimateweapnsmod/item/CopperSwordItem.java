@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateweapnsmodModElements.ModElement.Tag
 public class CopperSwordItem extends UltimateweapnsmodModElements.ModElement {
 	@ObjectHolder("ultimateweapnsmod:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(UltimateweapnsmodModElements instance) {
 		super(instance, 1);
 	}
@@ -44,9 +44,9 @@ public class CopperSwordItem extends UltimateweapnsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read only when this method runs, so it just has to be
+				// CopperIngotItem.item is read only when this method runs, so it just has to be
 				// filled before a repair check happens.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UWDWeaponsItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

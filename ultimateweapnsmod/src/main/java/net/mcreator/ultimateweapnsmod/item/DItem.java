@@ -15,7 +15,7 @@ public class DItem extends UltimateweapnsmodModElements.ModElement {
 	 * given to setRegistryName below.
 	 */
 	@ObjectHolder("ultimateweapnsmod:d")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DItem(UltimateweapnsmodModElements instance) {
 		super(instance, 8);
 	}

@@ -15,7 +15,7 @@ public class DevilswordItem extends UltimateweapnsmodModElements.ModElement {
 	 * never injects the registered item and this holder stays null.
 	 */
 	@ObjectHolder("ultimateweapnsmod:devilsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DevilswordItem(UltimateweapnsmodModElements instance) {
 		super(instance, 7);
 	}

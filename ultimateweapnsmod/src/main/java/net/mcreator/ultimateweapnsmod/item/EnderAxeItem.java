@@ -17,7 +17,7 @@ public class EnderAxeItem extends UltimateweapnsmodModElements.ModElement {
 	 * item here and leaves null if the names differ.
 	 */
 	@ObjectHolder("ultimateweapnsmod:ender_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderAxeItem(UltimateweapnsmodModElements instance) {
 		super(instance, 28);
 	}

@@ -16,7 +16,7 @@ public class EnderGreatswordItem extends UltimateweapnsmodModElements.ModElement
 	 * Must stay equal to setRegistryName("ender_greatsword"), or Forge leaves this holder null.
 	 */
 	@ObjectHolder("ultimateweapnsmod:ender_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderGreatswordItem(UltimateweapnsmodModElements instance) {
 		super(instance, 11);
 	}

@@ -15,7 +15,7 @@ public class EnderScytheItem extends UltimateweapnsmodModElements.ModElement {
 	 * Must stay equal to setRegistryName("ender_scythe"), or Forge leaves this holder null.
 	 */
 	@ObjectHolder("ultimateweapnsmod:ender_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderScytheItem(UltimateweapnsmodModElements instance) {
 		super(instance, 14);
 	}

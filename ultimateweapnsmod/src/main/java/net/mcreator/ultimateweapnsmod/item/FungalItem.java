@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class FungalItem extends Item {
 	@ObjectHolder("ultimateweapnsmod:fungal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FungalItem() {
 		super(new Item.Properties().func_200916_a(UWDMiscItemGroup.tab).func_200918_c(64));
 	}

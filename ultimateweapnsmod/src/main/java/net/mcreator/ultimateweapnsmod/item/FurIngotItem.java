@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateweapnsmodModElements.ModElement.Tag
 public class FurIngotItem extends UltimateweapnsmodModElements.ModElement {
 	@ObjectHolder("ultimateweapnsmod:fur_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FurIngotItem(UltimateweapnsmodModElements instance) {
 		super(instance, 201);
 	}

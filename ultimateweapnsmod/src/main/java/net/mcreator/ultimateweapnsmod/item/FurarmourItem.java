@@ -66,9 +66,9 @@ public class FurarmourItem extends UltimateweapnsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// FurIngotItem.block is read each time this runs, not when the material is
+				// FurIngotItem.item is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(FurIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FurIngotItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.
@@ -99,9 +99,9 @@ public class FurarmourItem extends UltimateweapnsmodModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The procedure receives only the wearer, under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FurarmourHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> _dependencies = new HashMap<>();
+					_dependencies.put("entity", entity);
+					FurarmourHelmetTickEventProcedure.executeProcedure(_dependencies);
 				}
 			}
 		}.setRegistryName("furarmour_helmet"));
@@ -116,9 +116,9 @@ public class FurarmourItem extends UltimateweapnsmodModElements.ModElement {
 				// Unlike the helmet, this override does not call super.onArmorTick, so only the
 				// procedure runs each tick.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FurarmourBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> _dependencies = new HashMap<>();
+					_dependencies.put("entity", entity);
+					FurarmourBodyTickEventProcedure.executeProcedure(_dependencies);
 				}
 			}
 		}.setRegistryName("furarmour_chestplate"));

@@ -15,7 +15,7 @@ public class FuraxeItem extends UltimateweapnsmodModElements.ModElement {
 	 * Must stay equal to setRegistryName("furaxe"), or Forge leaves this holder null.
 	 */
 	@ObjectHolder("ultimateweapnsmod:furaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FuraxeItem(UltimateweapnsmodModElements instance) {
 		super(instance, 25);
 	}
@@ -45,8 +45,8 @@ public class FuraxeItem extends UltimateweapnsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FurIngotItem.block is read on every call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(FurIngotItem.block, 1));
+				// FurIngotItem.item is read on every call, not captured when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(FurIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UWDToolsItemGroup.tab)) {
 		}.setRegistryName("furaxe"));

@@ -15,7 +15,7 @@ public class FurswordItem extends UltimateweapnsmodModElements.ModElement {
 	 * Must stay equal to setRegistryName("fursword"), or Forge leaves this holder null.
 	 */
 	@ObjectHolder("ultimateweapnsmod:fursword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FurswordItem(UltimateweapnsmodModElements instance) {
 		super(instance, 4);
 	}
@@ -45,8 +45,8 @@ public class FurswordItem extends UltimateweapnsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FurIngotItem.block is read on every call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(FurIngotItem.block, 1));
+				// FurIngotItem.item is read on every call, not captured when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(FurIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UWDWeaponsItemGroup.tab)) {
 		}.setRegistryName("fursword"));

@@ -23,7 +23,7 @@ public class GItem extends UltimateweapnsmodModElements.ModElement {
 	 * Must stay equal to setRegistryName("g"), or Forge leaves this holder null.
 	 */
 	@ObjectHolder("ultimateweapnsmod:g")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GItem(UltimateweapnsmodModElements instance) {
 		super(instance, 9);
 	}
@@ -63,9 +63,9 @@ public class GItem extends UltimateweapnsmodModElements.ModElement {
 				{
 					// Only the entity parameter goes in, under "entity". The procedure never
 					// receives sourceentity.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> _dependencies = new HashMap<>();
+					_dependencies.put("entity", entity);
+					GMobIsHitWithToolProcedure.executeProcedure(_dependencies);
 				}
 				return retval;
 			}

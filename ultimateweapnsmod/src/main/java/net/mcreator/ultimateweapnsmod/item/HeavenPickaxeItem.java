@@ -15,7 +15,7 @@ public class HeavenPickaxeItem extends UltimateweapnsmodModElements.ModElement {
 	 * so read it only after that.
 	 */
 	@ObjectHolder("ultimateweapnsmod:heaven_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavenPickaxeItem(UltimateweapnsmodModElements instance) {
 		super(instance, 29);
 	}

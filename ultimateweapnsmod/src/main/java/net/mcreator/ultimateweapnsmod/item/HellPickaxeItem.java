@@ -15,7 +15,7 @@ public class HellPickaxeItem extends UltimateweapnsmodModElements.ModElement {
 	 * so read it only after that.
 	 */
 	@ObjectHolder("ultimateweapnsmod:hell_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellPickaxeItem(UltimateweapnsmodModElements instance) {
 		super(instance, 31);
 	}

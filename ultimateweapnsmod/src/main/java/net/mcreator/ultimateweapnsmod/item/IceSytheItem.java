@@ -19,7 +19,7 @@ public class IceSytheItem extends UltimateweapnsmodModElements.ModElement {
 	 * Forge injects the registered item here. It is null before registration.
 	 */
 	@ObjectHolder("ultimateweapnsmod:ice_sythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceSytheItem(UltimateweapnsmodModElements instance) {
 		super(instance, 12);
 	}

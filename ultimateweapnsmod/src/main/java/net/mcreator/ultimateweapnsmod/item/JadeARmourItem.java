@@ -61,9 +61,9 @@ public class JadeARmourItem extends UltimateweapnsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// JadeItem.block is read on every call, so it sees the injected item rather than
+				// JadeItem.item is read on every call, so it sees the injected item rather than
 				// the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 
 			// This method is stripped from dedicated servers, so server-side code must not call

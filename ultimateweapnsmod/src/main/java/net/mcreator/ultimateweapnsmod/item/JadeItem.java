@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateweapnsmodModElements.ModElement.Tag
 public class JadeItem extends UltimateweapnsmodModElements.ModElement {
 	@ObjectHolder("ultimateweapnsmod:jade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeItem(UltimateweapnsmodModElements instance) {
 		super(instance, 202);
 	}

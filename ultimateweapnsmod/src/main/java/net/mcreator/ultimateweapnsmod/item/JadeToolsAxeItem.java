@@ -15,7 +15,7 @@ public class JadeToolsAxeItem extends UltimateweapnsmodModElements.ModElement {
 	 * Forge injects the registered item here. It is null before registration.
 	 */
 	@ObjectHolder("ultimateweapnsmod:jade_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeToolsAxeItem(UltimateweapnsmodModElements instance) {
 		super(instance, 19);
 	}
@@ -44,9 +44,9 @@ public class JadeToolsAxeItem extends UltimateweapnsmodModElements.ModElement {
 				return 42;
 			}
 
-			// JadeItem.block is read at call time, so the repair item reflects the injected value.
+			// JadeItem.item is read at call time, so the repair item reflects the injected value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UWDToolsItemGroup.tab)) {
 		}.setRegistryName("jade_tools_axe"));

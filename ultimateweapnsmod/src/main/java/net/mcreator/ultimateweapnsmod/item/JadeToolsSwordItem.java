@@ -15,7 +15,7 @@ public class JadeToolsSwordItem extends UltimateweapnsmodModElements.ModElement 
 	 * Forge injects the registered item here. It is null before registration.
 	 */
 	@ObjectHolder("ultimateweapnsmod:jade_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeToolsSwordItem(UltimateweapnsmodModElements instance) {
 		super(instance, 2);
 	}
@@ -45,9 +45,9 @@ public class JadeToolsSwordItem extends UltimateweapnsmodModElements.ModElement 
 				return 42;
 			}
 
-			// JadeItem.block is read at call time, so the repair item reflects the injected value.
+			// JadeItem.item is read at call time, so the repair item reflects the injected value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UWDWeaponsItemGroup.tab)) {
 		}.setRegistryName("jade_tools_sword"));

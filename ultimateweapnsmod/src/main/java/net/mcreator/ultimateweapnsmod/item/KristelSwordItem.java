@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateweapnsmodModElements.ModElement.Tag
 public class KristelSwordItem extends UltimateweapnsmodModElements.ModElement {
 	@ObjectHolder("ultimateweapnsmod:kristel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KristelSwordItem(UltimateweapnsmodModElements instance) {
 		super(instance, 13);
 	}

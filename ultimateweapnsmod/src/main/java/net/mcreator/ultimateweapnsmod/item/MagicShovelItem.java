@@ -15,7 +15,7 @@ public class MagicShovelItem extends UltimateweapnsmodModElements.ModElement {
 	 * argument.
 	 */
 	@ObjectHolder("ultimateweapnsmod:magic_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicShovelItem(UltimateweapnsmodModElements instance) {
 		super(instance, 28);
 	}

@@ -20,7 +20,7 @@ public class QaItem extends UltimateweapnsmodModElements.ModElement {
 	 * Forge injects the registered item here. It is null before registration.
 	 */
 	@ObjectHolder("ultimateweapnsmod:qa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QaItem(UltimateweapnsmodModElements instance) {
 		super(instance, 6);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateweapnsmodModElements.ModElement.Tag
 public class SaphireItem extends UltimateweapnsmodModElements.ModElement {
 	@ObjectHolder("ultimateweapnsmod:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphireItem(UltimateweapnsmodModElements instance) {
 		super(instance, 203);
 	}

@@ -15,7 +15,7 @@ public class SaphireaPickaxeItem extends UltimateweapnsmodModElements.ModElement
 	 * Forge injects the registered item here. It is null before registration.
 	 */
 	@ObjectHolder("ultimateweapnsmod:saphirea_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphireaPickaxeItem(UltimateweapnsmodModElements instance) {
 		super(instance, 21);
 	}
@@ -44,10 +44,10 @@ public class SaphireaPickaxeItem extends UltimateweapnsmodModElements.ModElement
 				return 35;
 			}
 
-			// SaphireItem.block is read at call time, so the repair item reflects the injected
+			// SaphireItem.item is read at call time, so the repair item reflects the injected
 			// value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UWDToolsItemGroup.tab)) {
 		}.setRegistryName("saphirea_pickaxe"));

@@ -16,7 +16,7 @@ public class SaphireaShovelItem extends UltimateweapnsmodModElements.ModElement 
 	 * stays null if the name below stops matching.
 	 */
 	@ObjectHolder("ultimateweapnsmod:saphirea_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphireaShovelItem(UltimateweapnsmodModElements instance) {
 		super(instance, 23);
 	}
@@ -47,8 +47,8 @@ public class SaphireaShovelItem extends UltimateweapnsmodModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, after registration has filled SaphireItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block));
+				// Built on each call, after registration has filled SaphireItem.item.
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UWDToolsItemGroup.tab)) {
 		}.setRegistryName("saphirea_shovel"));

@@ -16,7 +16,7 @@ public class SaphireaSwordItem extends UltimateweapnsmodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("ultimateweapnsmod:saphirea_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphireaSwordItem(UltimateweapnsmodModElements instance) {
 		super(instance, 3);
 	}
@@ -47,7 +47,7 @@ public class SaphireaSwordItem extends UltimateweapnsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UWDWeaponsItemGroup.tab)) {
 		}.setRegistryName("saphirea_sword"));

@@ -60,7 +60,7 @@ public class SaphirerItem extends UltimateweapnsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class UWDMiscItemGroup extends UltimateweapnsmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Created on request on the client, so AtlantisIronIngotItem.block must already be
+				// Created on request on the client, so AtlantisIronIngotItem.item must already be
 				// filled.
-				return new ItemStack(AtlantisIronIngotItem.block);
+				return new ItemStack(AtlantisIronIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

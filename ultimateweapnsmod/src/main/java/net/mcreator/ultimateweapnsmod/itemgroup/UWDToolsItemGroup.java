@@ -24,8 +24,8 @@ public class UWDToolsItemGroup extends UltimateweapnsmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built client-side on request. BackpackItem.block must be filled by then.
-				return new ItemStack(BackpackItem.block);
+				// Built client-side on request. BackpackItem.item must be filled by then.
+				return new ItemStack(BackpackItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

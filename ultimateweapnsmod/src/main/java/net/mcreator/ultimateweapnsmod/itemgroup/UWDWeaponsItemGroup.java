@@ -24,8 +24,8 @@ public class UWDWeaponsItemGroup extends UltimateweapnsmodModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built client-side on request, so QaItem.block must be filled by then.
-				return new ItemStack(QaItem.block);
+				// Built client-side on request, so QaItem.item must be filled by then.
+				return new ItemStack(QaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,8 +23,8 @@ public class UltimateWeaponsandStruckturesItemGroup extends UltimateweapnsmodMod
 		tab = new ItemGroup("tabultimate_weaponsand_strucktures") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// QaItem.block is read on each call rather than cached.
-				return new ItemStack(QaItem.block);
+				// QaItem.item is read on each call rather than cached.
+				return new ItemStack(QaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
