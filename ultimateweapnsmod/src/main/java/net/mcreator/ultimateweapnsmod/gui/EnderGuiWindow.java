@@ -51,11 +51,11 @@ public class EnderGuiWindow extends ContainerScreen<EnderGui.GuiContainerMod> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the 176x166 background: on a 480x270 screen, k = (480-176)/2 = 152 and l =
-		// (270-166)/2 = 52. Odd differences round down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centers the 176x166 background: on a 480x270 screen, left = (480-176)/2 = 152 and
+		// top = (270-166)/2 = 52. Odd differences round down.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// ar.png is bound again before each draw. Both copies are 22x15, drawn whole at one-to-one
 		// scale, 27 pixels apart vertically.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ultimateweapnsmod:textures/screens/ar.png"));
@@ -65,15 +65,14 @@ public class EnderGuiWindow extends ContainerScreen<EnderGui.GuiContainerMod> {
 		RenderSystem.disableBlend();
 	}
 	@Override
-
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Returning true stops super from handling the same key
 		// again.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {
@@ -98,7 +97,8 @@ public class EnderGuiWindow extends ContainerScreen<EnderGui.GuiContainerMod> {
 		minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + 159, this.field_147009_r + 61, 46, 20, new StringTextComponent("Next"), e -> {
 			// The same button id goes to the server packet and to the local call, so both sides
-			// act on one press. Ids 0 and 1 must stay in step here and at line 254.
+			// act on one press. Ids 0 and 1 must stay in step here and in
+			// EnderGui.handleButtonAction.
 			UltimateweapnsmodMod.PACKET_HANDLER.sendToServer(new EnderGui.ButtonPressedMessage(0, x, y, z));
 			EnderGui.handleButtonAction(entity, 0, x, y, z);
 		}));

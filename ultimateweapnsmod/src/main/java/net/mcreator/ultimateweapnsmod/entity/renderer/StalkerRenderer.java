@@ -168,21 +168,21 @@ public class StalkerRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * f sets the swing phase and f1 its size: with f1 at 0, all four limb angles below are 0.
-		 * Only these five fields are written per frame.
+		 * limbSwing sets the swing phase and limbSwingAmount its size: with limbSwingAmount at 0,
+		 * all four limb angles below are 0. Only these five fields are written per frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.armrechts.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.beinrechts.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.armrechts.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.beinrechts.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Adding PI flips the cosine, since cos(a + PI) = -cos(a). This value is always the
-			// negative of the armrechts factor at the same f.
-			this.armlinks.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f3 is in degrees, and 57.295776 is 180/PI, so 90 becomes about 1.5708 radians.
-			this.kopf.field_78796_g = f3 / 57.295776F;
+			// negative of the armrechts factor at the same limbSwing.
+			this.armlinks.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// netHeadYaw is in degrees, and 57.295776 is 180/PI, so 90 becomes about 1.5708 radians.
+			this.kopf.field_78796_g = netHeadYaw / 57.295776F;
 			// Same cosine as beinrechts with the opposite sign, so the two legs always swing as
 			// mirror images.
-			this.beinlinks.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.beinlinks.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
