@@ -75,7 +75,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j13StalkerAttributesGoalsPlacementAndSpawns() {
+	void stalkerAttributesGoalsPlacementAndSpawns() {
 		MobEntity stalker = mob("stalker", false);
 		assertEquals(15, stalker.getAttributeValue(Attributes.field_233818_a_));
 		assertEquals(3, stalker.getAttributeValue(Attributes.field_233823_f_));
@@ -90,7 +90,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j14EveryMobBuildsWithAttributesAndEgg() {
+	void everyMobBuildsWithAttributesAndEgg() {
 		for (String mob : MOBS) {
 			String name = mob.split(":")[0];
 			MobEntity entity = mob(name, false);
@@ -104,7 +104,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j15AtlantisKingPhasesAndDeath() {
+	void atlantisKingPhasesAndDeath() {
 		MobEntity king = mob("atlantis_king", true);
 		int before = players.chatLines.size();
 		tick(king, 100);
@@ -120,7 +120,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j16BaknamyInvisibleAtIts400thCountedTick() {
+	void baknamyInvisibleAtIts400thCountedTick() {
 		MobEntity baknamy = mob("baknamy", true);
 		tick(baknamy, 399);
 		assertFalse(baknamy.func_70644_a(Effects.field_76441_p));
@@ -130,7 +130,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j24RenderersWithTexturesAndStalkerModelAnimation() throws Exception {
+	void renderersWithTexturesAndStalkerModelAnimation() throws Exception {
 		for (String mob : MOBS) {
 			String[] parts = mob.split(":");
 			String texture = "textures/entities/" + parts[1] + ".png";

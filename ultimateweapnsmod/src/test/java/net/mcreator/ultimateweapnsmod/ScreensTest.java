@@ -57,7 +57,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void j22BackpackKeepsItsItems() {
+	void backpackKeepsItsItems() {
 		ItemStack backpack = new ItemStack(BackpackItem.item);
 		useBackpack(backpack).func_75215_d(new ItemStack(EnderAxeItem.item));
 		screen().func_231046_a_(256, 0, 0);
@@ -74,7 +74,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void j23EnderTraderTradesOnTheServer() {
+	void enderTraderTradesOnTheServer() {
 		openTrader();
 		assertEquals("Ender Trader", screen().func_231171_q_().getString());
 		slot(0).func_75215_d(new ItemStack(EndercrystelblockBlock.block));

@@ -43,7 +43,7 @@ class StartTest {
 	}
 
 	@Test
-	void j1HostConstructsSortsAndRegistersEveryElement() throws Exception {
+	void hostConstructsSortsAndRegistersEveryElement() throws Exception {
 		UltimateweapnsmodModElements elements = ((UltimateweapnsmodMod) ModList.get().getModObjectById("ultimateweapnsmod").get()).elements;
 		Set<ModFileScanData.AnnotationData> scan = ModList.get().getModFileById("ultimateweapnsmod").getFile().getScanResult().getAnnotations();
 		Set<String> tagged = scan.stream().filter(a -> a.getAnnotationType().getClassName().equals(UltimateweapnsmodModElements.ModElement.Tag.class.getName()))
@@ -74,7 +74,7 @@ class StartTest {
 	}
 
 	@Test
-	void j2TabsHaveTheirIconsAndItemsTheirTabs() {
+	void tabsHaveTheirIconsAndItemsTheirTabs() {
 		Map<String, Item> icons = new HashMap<>();
 		for (ItemGroup group : ItemGroup.GROUPS)
 			icons.put(group.getLabel(), group.func_78016_d().func_77973_b());

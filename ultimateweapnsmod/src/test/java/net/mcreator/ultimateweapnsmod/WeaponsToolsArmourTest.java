@@ -94,7 +94,7 @@ class WeaponsToolsArmourTest {
 	}
 
 	@Test
-	void j3BlocksDropThemselvesTallPlantsFromLowerHalfOnly() {
+	void blocksDropThemselvesTallPlantsFromLowerHalfOnly() {
 		for (Block block : new Block[] {AtlantisDirtBlock.block, AtlantisGrassBlockBlock.block, EndercrystelblockBlock.block}) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size());
@@ -106,7 +106,7 @@ class WeaponsToolsArmourTest {
 	}
 
 	@Test
-	void j5ToolTierDamageAndRepairIngredient() {
+	void toolTierDamageAndRepairIngredient() {
 		PickaxeItem pickaxe = (PickaxeItem) CopperPickaxeItem.item;
 		assertEquals(3, pickaxe.getTier().func_200925_d());
 		assertEquals(7.5f, pickaxe.getTier().func_200928_b());
@@ -120,7 +120,7 @@ class WeaponsToolsArmourTest {
 	}
 
 	@Test
-	void j6SwordTierDamageSpeedAndRepairIngredient() {
+	void swordTierDamageSpeedAndRepairIngredient() {
 		SwordItem sword = (SwordItem) FurswordItem.item;
 		assertEquals(21f, sword.getAttackDamage());
 		assertEquals(-3f, sword.getAttackSpeed());
@@ -129,7 +129,7 @@ class WeaponsToolsArmourTest {
 	}
 
 	@Test
-	void j7GSwordHitPoisonsAndConfuses() {
+	void gSwordHitPoisonsAndConfuses() {
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		GItem.item.func_77644_a(new ItemStack(GItem.item), target, new ServerPlayerEntity(world));
 		assertEffect(target, Effects.field_76436_u, 60, 1);
@@ -137,7 +137,7 @@ class WeaponsToolsArmourTest {
 	}
 
 	@Test
-	void j8IceSytheHitSlowsTheStruckEntityOnly() {
+	void iceSytheHitSlowsTheStruckEntityOnly() {
 		ServerPlayerEntity target = new ServerPlayerEntity(world), attacker = new ServerPlayerEntity(world);
 		IceSytheItem.item.func_77644_a(new ItemStack(IceSytheItem.item), target, attacker);
 		assertEffect(target, Effects.field_76421_d, 60, 1);
@@ -145,19 +145,19 @@ class WeaponsToolsArmourTest {
 	}
 
 	@Test
-	void j9KristelSwordSelectedGivesNightVision() {
+	void kristelSwordSelectedGivesNightVision() {
 		assertEffect(tickedHolding(KristelSwordItem.item, 0), Effects.field_76439_r, 60, 1);
 		assertNull(tickedHolding(KristelSwordItem.item, 1).func_70660_b(Effects.field_76439_r));
 	}
 
 	@Test
-	void j10QaSelectedGivesHaste() {
+	void qaSelectedGivesHaste() {
 		assertEffect(tickedHolding(QaItem.item, 0), Effects.field_76422_e, 60, 1);
 		assertNull(tickedHolding(QaItem.item, 1).func_70660_b(Effects.field_76422_e));
 	}
 
 	@Test
-	void j11FurArmourBySlot() {
+	void furArmourBySlot() {
 		ArmorItem helmet = (ArmorItem) FurarmourItem.helmet, body = (ArmorItem) FurarmourItem.body;
 		assertEquals(418, helmet.getMaxDamage());
 		assertEquals(5, helmet.getProtection());
@@ -170,7 +170,7 @@ class WeaponsToolsArmourTest {
 	}
 
 	@Test
-	void j12FurHelmetAndChestplateTick() {
+	void furHelmetAndChestplateTick() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71071_by.field_70460_b.set(3, new ItemStack(FurarmourItem.helmet));
 		player.field_71071_by.field_70460_b.set(2, new ItemStack(FurarmourItem.body));
@@ -180,7 +180,7 @@ class WeaponsToolsArmourTest {
 	}
 
 	@Test
-	void j21GodPotionEffects() {
+	void godPotionEffects() {
 		Potion potion = ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("ultimateweapnsmod:god_potion"));
 		assertSame(GodPotionPotion.potionType, potion);
 		assertEquals("speed haste strength jump_boost regeneration resistance fire_resistance water_breathing health_boost absorption speed",

@@ -71,7 +71,7 @@ class WorldsTest {
 	}
 
 	@Test
-	void j4PlantFeaturesReachTheirBiomesAndPlaceInTheirDimensionOnly() {
+	void plantFeaturesReachTheirBiomesAndPlaceInTheirDimensionOnly() {
 		String[][] plants = {{"fungal_grass", "fungal", "fungal_woods"}, {"fungal_plant", "fungal", null}, {"fungalliana", "fungal", null},
 				{"atlantisbiggrass", "atlantis", "atlantis_island"}};
 		for (String[] p : plants) {
@@ -88,7 +88,7 @@ class WorldsTest {
 	}
 
 	@Test
-	void j17AtlantisIslandRegisteredWithItsSurfaceAndTaggedBeach() {
+	void atlantisIslandRegisteredWithItsSurfaceAndTaggedBeach() {
 		assertSame(AtlantisIslandBiome.biome, WorldGenRegistries.field_243657_i.func_82594_a(rl("atlantis_island")));
 		assertEquals(Biome.Category.BEACH, AtlantisIslandBiome.biome.func_201856_r());
 		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) AtlantisIslandBiome.biome.func_242440_e().func_242500_d().config;
@@ -99,7 +99,7 @@ class WorldsTest {
 	}
 
 	@Test
-	void j18FungalWoodsRegisteredWithItsSurfaceAndStalkerSpawn() {
+	void fungalWoodsRegisteredWithItsSurfaceAndStalkerSpawn() {
 		assertSame(FungalWoodsBiome.biome, WorldGenRegistries.field_243657_i.func_82594_a(rl("fungal_woods")));
 		assertSame(FungalGrassBlockBlock.block, ((SurfaceBuilderConfig) FungalWoodsBiome.biome.func_242440_e().func_242500_d().config).func_204108_a().func_177230_c());
 		assertTrue(StandInLoader.getBiomeLoadingResults().get(rl("fungal_woods")).getSpawns().getSpawner(EntityClassification.MONSTER).stream()
@@ -121,12 +121,12 @@ class WorldsTest {
 	}
 
 	@Test
-	void j19AtlantisIgniterLightsPortalThatTravelsThereAndBack() {
+	void atlantisIgniterLightsPortalThatTravelsThereAndBack() {
 		igniteAndTravel("atlantis", AtlantisDimension.portal, new BlockPos(10, 70, 0));
 	}
 
 	@Test
-	void j20FungalIgniterLightsPortalThatTravelsThereAndBack() {
+	void fungalIgniterLightsPortalThatTravelsThereAndBack() {
 		igniteAndTravel("fungal", FungalDimension.portal, new BlockPos(20, 70, 0));
 	}
 
