@@ -45,7 +45,7 @@ public class AtlantisstoneBlock extends UltimateweapnsmodModElements.ModElement 
 		/**
 		 * Returns 15 for every state and position.
 		 */
-		public int func_200011_d(BlockState bs, IBlockReader br, BlockPos pos) {
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;
 		}
 

@@ -90,7 +90,7 @@ public class FungalGrassBlock extends UltimateweapnsmodModElements.ModElement {
 				// Every block the cluster places is block's default state, whatever the random
 				// source or position.
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 				}
 				// Places nothing and returns false outside the ultimateweapnsmod:fungal dimension.

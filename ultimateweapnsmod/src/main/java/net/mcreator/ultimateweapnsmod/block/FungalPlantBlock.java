@@ -86,7 +86,7 @@ public class FungalPlantBlock extends UltimateweapnsmodModElements.ModElement {
 				// The cluster always places block's default state, ignoring the random source and
 				// position.
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 				}
 				// Returns false without placing anything unless the world is the

@@ -49,14 +49,14 @@ public class FungalsFenceBlock extends UltimateweapnsmodModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// flag holds for a neighbouring FenceBlock whose func_185904_a() equals this block's
-			// field_149764_J. flag1 holds for a gate that FenceGateBlock.func_220253_a accepts for
-			// face.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Read as (!func_220073_a(...) && checkattach) || flag || flag1, so a matching fence
-			// or gate connects whatever checkattach is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// matchingFence holds for a neighbouring FenceBlock whose func_185904_a() equals this
+			// block's field_149764_J. attachedGate holds for a gate that FenceGateBlock.func_220253_a
+			// accepts for face.
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean attachedGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Read as (!func_220073_a(...) && checkattach) || matchingFence || attachedGate, so a
+			// matching fence or gate connects whatever checkattach is.
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || attachedGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
