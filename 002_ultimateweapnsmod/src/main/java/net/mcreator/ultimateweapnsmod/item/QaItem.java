@@ -58,9 +58,6 @@ public class QaItem extends UltimateweapnsmodModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Super runs first, so the base item behaviour happens before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure fires only when selected is true. In every other case only the
 				// base behaviour runs.
 				if (selected) {
